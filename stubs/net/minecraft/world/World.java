@@ -5,14 +5,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 
 	public World(int dimension) {
-		this.field_73011_w = () -> dimension;
+		this.provider = () -> dimension;
 	}
 
 	public boolean setBlockState(BlockPos pos, IBlockState state) {
-		System.out.println(this.field_73011_w.getDimension() + " " + pos + " " + state.getBlock().getRegistryName());
+		System.out.println(this.provider.getDimension() + " " + pos + " " + state.getBlock().getRegistryName());
 		return true;
 	}
 }
