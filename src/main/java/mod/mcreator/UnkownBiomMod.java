@@ -105,7 +105,7 @@ public class UnkownBiomMod implements IFuelHandler, IWorldGenerator {
 		// OBJ models are only needed for rendering, so their domain is registered on the client
 		// only.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain((MODID));
+			OBJLoader.INSTANCE.addDomain(MODID);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsUnkownBiomMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		this.unknownBlock.load(event);
