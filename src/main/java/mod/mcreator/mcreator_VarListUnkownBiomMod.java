@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Declares no members, and nothing shown here references it.
+ * Declares no members, and nothing references it.
  */
 public class mcreator_VarListUnkownBiomMod {
 
